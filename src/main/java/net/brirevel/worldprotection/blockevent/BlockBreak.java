@@ -10,7 +10,7 @@ import org.bukkit.event.block.BlockBreakEvent;
 public class BlockBreak implements Listener{
 
 	@EventHandler
-	public void onblockbreakevent(BlockBreakEvent e) {
+	public void onBlockBreak(BlockBreakEvent e) {
 		
 				if(e.getPlayer().hasPermission("worldprotection.ignore")) {
 					return;

@@ -11,7 +11,7 @@ import org.bukkit.event.block.BlockPlaceEvent;
 public class BlockPlace implements Listener {
 
 	@EventHandler
-	public void onblockplacevent(BlockPlaceEvent e) {
+	public void onBlockPlace(BlockPlaceEvent e) {
 		
 				if(e.getPlayer().hasPermission("worldprotection.ignore")) {
 					return;
